@@ -37,6 +37,7 @@ public class AppTest {
   @Test
   public void launchOpensMainScreenWithAppTheme() {
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
     Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
     int background = activity.getTheme()
